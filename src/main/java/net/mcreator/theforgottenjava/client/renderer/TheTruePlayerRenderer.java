@@ -1,0 +1,26 @@
+package net.mcreator.theforgottenjava.client.renderer;
+
+import net.mcreator.theforgottenjava.entity.TheTruePlayerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TheTruePlayerRenderer extends HumanoidMobRenderer<TheTruePlayerEntity, HumanoidModel<TheTruePlayerEntity>> {
+	public TheTruePlayerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TheTruePlayerEntity entity) {
+		return new ResourceLocation("the_forgotten_java:textures/entities/the_true_player.png");
+	}
+
+	@Override
+	protected boolean m_5936_(TheTruePlayerEntity entity) {
+		return true;
+	}
+}

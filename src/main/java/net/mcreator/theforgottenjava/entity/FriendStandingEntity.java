@@ -1,0 +1,32 @@
+package net.mcreator.theforgottenjava.entity;
+
+import net.mcreator.theforgottenjava.init.TheForgottenJavaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FriendStandingEntity extends Monster {
+	public FriendStandingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheForgottenJavaModEntities.FRIEND_STANDING.get(), world);
+	}
+
+	public FriendStandingEntity(EntityType<FriendStandingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}
