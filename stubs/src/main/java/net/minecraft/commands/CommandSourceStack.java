@@ -13,20 +13,15 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	public final int permissionLevel;
 	public final MinecraftServer server;
-	public final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
 			@Nullable Entity entity) {
-		this(permissionLevel, server, false);
-	}
-
-	private CommandSourceStack(int permissionLevel, MinecraftServer server, boolean silent) {
 		this.permissionLevel = permissionLevel;
 		this.server = server;
-		this.silent = silent;
 	}
 
+	/** Commands send no output here, so there is none to suppress. */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(permissionLevel, server, true);
+		return this;
 	}
 }

@@ -38,7 +38,7 @@ public class Main {
 		server.m_129892_().performed.forEach(command -> System.out.println("command: " + command.command() + " (permission " + command.permissionLevel() + ")"));
 		if (player.disconnectReason != null)
 			System.out.println("disconnected: " + player.disconnectReason.getString());
-		System.out.println(ticks + " ticks, day time " + level.m_46468_());
+		System.out.println(ticks + " ticks, day time " + level.dayTime);
 	}
 
 	/** Loads the mods once, then makes a new server level with one player and a client. */

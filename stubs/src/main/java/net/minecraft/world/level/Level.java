@@ -32,10 +32,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime % 24000 < 12000;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public boolean m_46805_(BlockPos pos) {
 		return entities.stream().anyMatch(e -> e instanceof Player && Math.abs(((int) Math.floor(e.m_20185_()) >> 4) - (pos.m_123341_() >> 4)) <= 8
 				&& Math.abs(((int) Math.floor(e.m_20189_()) >> 4) - (pos.m_123343_() >> 4)) <= 8);

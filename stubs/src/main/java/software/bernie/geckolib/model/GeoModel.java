@@ -33,7 +33,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		processor.bones.clear();
 		ResourceManager.json(getModelResource(animatable)).getAsJsonArray("minecraft:geometry").forEach(geometry -> geometry.getAsJsonObject().getAsJsonArray("bones")
-				.forEach(bone -> processor.bones.put(bone.getAsJsonObject().get("name").getAsString(), new GeoBone(bone.getAsJsonObject().get("name").getAsString()))));
+				.forEach(bone -> processor.bones.put(bone.getAsJsonObject().get("name").getAsString(), new GeoBone())));
 		Map<String, Double> lengths = new HashMap<>();
 		ResourceManager.json(getAnimationResource(animatable)).getAsJsonObject("animations").entrySet()
 				.forEach(e -> lengths.put(e.getKey(), e.getValue().getAsJsonObject().has("animation_length") ? e.getValue().getAsJsonObject().get("animation_length").getAsDouble() : 0));
