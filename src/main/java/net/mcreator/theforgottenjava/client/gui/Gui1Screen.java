@@ -42,4 +42,8 @@ public class Gui1Screen extends AbstractContainerScreen<Gui1Menu> {
 		}
 		return super.m_7933_(key, b, c);
 	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
 }

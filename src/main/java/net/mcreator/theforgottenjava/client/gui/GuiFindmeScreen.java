@@ -42,4 +42,8 @@ public class GuiFindmeScreen extends AbstractContainerScreen<GuiFindmeMenu> {
 		}
 		return super.m_7933_(key, b, c);
 	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
 }

@@ -42,4 +42,8 @@ public class WhyyouareyouthereScreen extends AbstractContainerScreen<Whyyouareyo
 		}
 		return super.m_7933_(key, b, c);
 	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
 }
