@@ -5,16 +5,14 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 /** Speeds, gravity and lifetime are public here so that the stand-in's callers can read them. */
 public abstract class Particle {
-	protected final ClientLevel level;
 	public double x, y, z;
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true;
 	public int f_107224_, f_107225_;
-	public float f_107226_, bbWidth = 0.6f, bbHeight = 1.8f;
+	public float f_107226_;
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -22,8 +20,6 @@ public abstract class Particle {
 	}
 
 	public void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	/** Ages the particle, which is removed once past its lifetime; else gravity pulls and it moves by its speed. */

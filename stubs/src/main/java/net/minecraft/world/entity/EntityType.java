@@ -10,17 +10,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, 32, false, "player");
-	public final MobCategory category;
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, 0.6f, 1.8f, 32, false, "player");
 	public final float width, height;
 	public final int trackingRange;
 	public final boolean fireImmune;
 	public final String id;
 	private final EntityFactory<T> factory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, int trackingRange, boolean fireImmune, String id) {
+	private EntityType(EntityFactory<T> factory, float width, float height, int trackingRange, boolean fireImmune, String id) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.trackingRange = trackingRange;
@@ -48,18 +46,16 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private int trackingRange = 5;
 		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -91,7 +87,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, trackingRange, fireImmune, id);
+			return new EntityType<>(factory, width, height, trackingRange, fireImmune, id);
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public void render(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		AnimationState<T> state = new AnimationState<>(entity, 0, 0, partialTick, false);
 		float netHeadYaw = entity instanceof LivingEntity living ? living.yHeadRot - living.yBodyRot : 0;
-		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, netHeadYaw, entity.xRot));
+		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(netHeadYaw, entity.xRot));
 		model.handleAnimations(entity, entity.getId(), state);
 		buffers.getBuffer(new RenderType(m_5478_(entity)));
 	}

@@ -8,19 +8,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	public final Component title;
 	public final List<AbstractWidget> renderables = new ArrayList<>();
 	public final List<AbstractWidget> children = new ArrayList<>();
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int f_96543_, f_96544_;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
 
 	/** Clears the widgets and builds them again for the new size. */
 	public void m_6575_(Minecraft minecraft, int width, int height) {

@@ -8,22 +8,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-/** A baked part: its cubes, its named children and its pose. */
+/** A baked part: its cubes and its named children. */
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
 	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-		this.x = pose.x();
-		this.y = pose.y();
-		this.z = pose.z();
-		this.xRot = pose.xRot();
-		this.yRot = pose.yRot();
-		this.zRot = pose.zRot();
 	}
 
 	public ModelPart m_171324_(String name) {

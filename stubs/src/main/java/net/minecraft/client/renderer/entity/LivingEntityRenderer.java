@@ -22,11 +22,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_114477_ = shadowRadius;
 	}
 
-	@Override
-	public M getModel() {
-		return model;
-	}
-
 	protected final boolean m_115326_(RenderLayer<T, M> layer) {
 		return layers.add(layer);
 	}
