@@ -46,6 +46,9 @@ class WorldEventsTest {
 		vars.time12 = 5;
 		Main.tick();
 		assertEquals(6, vars.time12);
+		vars.time12 = 300000;
+		Main.tick();
+		assertEquals(0, vars.time12);
 		// One draw in 290001 matches; a miss in 8 million ticks is beyond any chance.
 		for (int tries = 0; Main.player.chat.isEmpty() && tries < 8_000_000; tries++) {
 			vars.time12 = 9999;
@@ -54,7 +57,7 @@ class WorldEventsTest {
 		assertEquals(List.of(new ChatLine(".. / .- -- / -... . .- ..- - .. ..-. ..- .-.. ", false)), Main.player.chat);
 		assertEquals(0, vars.time12);
 		Entity emmily = Main.level.entities.stream().filter(e -> e instanceof EmmilyEntity).findFirst().orElseThrow();
-		assertEquals(new BlockPos(40, 64, -21), BlockPos.m_274561_(emmily.m_20185_(), emmily.m_20186_(), emmily.m_20189_()));
+		assertEquals(new BlockPos(100, 64, -21), BlockPos.m_274561_(emmily.m_20185_(), emmily.m_20186_(), emmily.m_20189_()));
 		PlayedSound sound = Main.level.sounds.get(0);
 		assertEquals("the_forgotten_java:sheepf_ambient 100 64 -21 10.0", sound.sound().location() + " " + (int) Math.floor(sound.x()) + " " + (int) sound.y() + " " + (int) Math.floor(sound.z()) + " " + sound.volume());
 	}
@@ -67,6 +70,9 @@ class WorldEventsTest {
 		vars.Only1timeV2 = false;
 		Main.tick();
 		assertEquals(1, vars.time13);
+		vars.time13 = 100000;
+		Main.tick();
+		assertEquals(0, vars.time13);
 		// One draw in 60001 matches; a miss in 2 million ticks is beyond any chance.
 		for (int tries = 0; Main.player.chat.isEmpty() && tries < 2_000_000; tries++) {
 			vars.time13 = 39999;

@@ -44,6 +44,9 @@ public class EmmilySpawnProcedure {
 			// players it advances by three each tick.
 			TheForgottenJavaModVariables.WorldVariables.get(world).time12 = TheForgottenJavaModVariables.WorldVariables
 							.get(world).time12 + 1;
+			// A cycle that passes the range without a match starts again from zero.
+			if (TheForgottenJavaModVariables.WorldVariables.get(world).time12 > 300000)
+				TheForgottenJavaModVariables.WorldVariables.get(world).time12 = 0;
 			TheForgottenJavaModVariables.WorldVariables.get(world).syncData(world);
 			// A new value between 10000 and 300000 inclusive is drawn on every call. The spawn
 			// happens only when the counter equals that draw, so a match is possible only while
@@ -53,9 +56,8 @@ public class EmmilySpawnProcedure {
 				TheForgottenJavaModVariables.WorldVariables.get(world).time12 = 0;
 				TheForgottenJavaModVariables.WorldVariables.get(world).syncData(world);
 				if (world instanceof ServerLevel _level) {
-					// The spawn x is always 40; only y and z follow the entity.
 					TheForgottenJavaModEntities.EMMILY.get().m_262496_(_level,
-							BlockPos.m_274561_(40, entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+							BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(".. / .- -- / -... . .- ..- - .. ..-. ..- .-.. "), false);

@@ -47,6 +47,9 @@ public class HimAppearsProcedure {
 		if (!TheForgottenJavaModVariables.WorldVariables.get(world).Only1timeV2 && !world.m_5776_()) {
 			TheForgottenJavaModVariables.WorldVariables.get(world).time13 = TheForgottenJavaModVariables.WorldVariables
 							.get(world).time13 + 1;
+			// A cycle that passes the range without a match starts again from zero.
+			if (TheForgottenJavaModVariables.WorldVariables.get(world).time13 > 100000)
+				TheForgottenJavaModVariables.WorldVariables.get(world).time13 = 0;
 			TheForgottenJavaModVariables.WorldVariables.get(world).syncData(world);
 			// As with the spawn counter, this compares against a fresh draw between 40000 and
 			// 100000 inclusive on each call, so it can fire only while time13 is in that range.
