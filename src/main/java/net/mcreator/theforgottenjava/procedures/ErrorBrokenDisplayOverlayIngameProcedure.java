@@ -1,7 +1,6 @@
 package net.mcreator.theforgottenjava.procedures;
 
 import net.mcreator.theforgottenjava.init.TheForgottenJavaModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,7 +13,7 @@ public class ErrorBrokenDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		return (entity instanceof LivingEntity _livEnt
-				? _livEnt.m_21023_((MobEffect) TheForgottenJavaModMobEffects.BROKEN.get())
+				? _livEnt.m_21023_(TheForgottenJavaModMobEffects.BROKEN.get())
 				: false);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.theforgottenjava.procedures;
 
 import net.mcreator.theforgottenjava.init.TheForgottenJavaModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,7 +11,7 @@ public class MissingDisplayOverlayIngameProcedure {
 		// True only for a living entity that has GLITCH_EFFECT; null or non-living entities give
 		// false.
 		return (entity instanceof LivingEntity _livEnt
-				? _livEnt.m_21023_((MobEffect) TheForgottenJavaModMobEffects.GLITCH_EFFECT.get())
+				? _livEnt.m_21023_(TheForgottenJavaModMobEffects.GLITCH_EFFECT.get())
 				: false);
 	}
 }
