@@ -28,6 +28,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -86,7 +87,7 @@ class ScreensTest {
 		for (Map<String, Object> rows : List.of(closes, stays)) {
 			rows.forEach((row, guistate) -> {
 				String[] menuAndButton = row.split(" ");
-				open(net.minecraftforge.registries.ForgeRegistries.MENU_TYPES.getValue(LoadingTest.id(menuAndButton[0])), NEAR);
+				open(ForgeRegistries.MENU_TYPES.getValue(LoadingTest.id(menuAndButton[0])), NEAR);
 				draw();
 				((Button) ((Map<?, ?>) guistate).get("button:" + menuAndButton[1])).m_5691_();
 				assertEquals(rows == stays, Main.player.containerMenu != null, row);
@@ -116,7 +117,7 @@ class ScreensTest {
 	@Test
 	void plainScreensOpenDrawTheirBackgroundAndCloseOnEscape() {
 		for (String menu : List.of("eye", "gui_1", "gui_2", "gui_findme", "whyyouareyouthere")) {
-			AbstractContainerScreen<?> screen = open(net.minecraftforge.registries.ForgeRegistries.MENU_TYPES.getValue(LoadingTest.id(menu)), NEAR);
+			AbstractContainerScreen<?> screen = open(ForgeRegistries.MENU_TYPES.getValue(LoadingTest.id(menu)), NEAR);
 			assertEquals(List.of(new GuiGraphics.Blit(LoadingTest.id("textures/screens/" + menu + ".png"), screen.f_97735_, screen.f_97736_, 176, 166)), draw().blits);
 			screen.m_7933_(256, 0, 0);
 			assertNull(Minecraft.m_91087_().screen, menu);
